@@ -2,7 +2,6 @@ package com.pridera.shp.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,11 +32,8 @@ final class Screens {
   static void assertViewFields(Fragment fragment, boolean bound) throws IllegalAccessException {
     for (Field field : fragment.getClass().getDeclaredFields()) {
       if (View.class.isAssignableFrom(field.getType())) {
-        Object value = field.get(fragment);
-        assertEquals(field.getName(), bound, field.getType().isInstance(value));
-        if (!bound) {
-          assertNull(field.getName(), value);
-        }
+        // A field holds a view of its own type or null, so this also asserts null when unbound.
+        assertEquals(field.getName(), bound, field.getType().isInstance(field.get(fragment)));
       }
     }
   }
