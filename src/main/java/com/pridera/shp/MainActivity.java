@@ -14,7 +14,7 @@ public class MainActivity extends FragmentActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    RadioGroup tabs = (RadioGroup) findViewById(R.id.main_tabs);
+    RadioGroup tabs = findViewById(R.id.main_tabs);
     tabs.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(RadioGroup group, int checkedId) {
